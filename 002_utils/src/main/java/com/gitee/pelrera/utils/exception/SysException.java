@@ -1,0 +1,45 @@
+package com.gitee.pelrera.utils.exception;
+
+import com.gitee.pelrera.utils.base.IResponseCodeMsg;
+
+/**
+ * 系统异常
+ * <p>
+ */
+public class SysException extends BaseRuntimeException {
+    private Integer code;
+    private IResponseCodeMsg responseCodeMsg;
+
+    /**
+     * responseCodeMsg must not be null. Its message is read first, so null fails with
+     * NullPointerException inside the constructor.
+     */
+    public SysException(IResponseCodeMsg responseCodeMsg, String developMsg, Throwable cause) {
+        super(responseCodeMsg.getMessage(), cause);
+        this.code = responseCodeMsg.getCode();
+        this.responseCodeMsg = responseCodeMsg;
+        this.developMsg = developMsg;
+    }
+
+    public SysException(IResponseCodeMsg responseCodeMsg, String developMsg) {
+        super(responseCodeMsg.getMessage());
+        this.code = responseCodeMsg.getCode();
+        this.responseCodeMsg = responseCodeMsg;
+        this.developMsg = developMsg;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public IResponseCodeMsg getResponseCodeMsg() {
+        return responseCodeMsg;
+    }
+
+    @Override
+    public String toString() {
+        // An absent code or developMsg prints as the literal text "null".
+        return "SysException code = " + this.code + " message = " + this.getMessage() + " developMsg = " + this.developMsg;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.gitee.pelrera.utils.util;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+public class IpHelper {
+
+    /**
+     * 本机ip地址缓存
+     */
+    private static String IP = null;
+
+    /**
+     * 获取本机ip
+     *
+     * @return
+     */
+    public static String getIP() {
+        // Only a non-empty address is cached. After a failed lookup nothing is stored, so this
+        // call returns null and the next call tries again.
+        if (IP!= null && !IP.equals("")) {
+            return IP;
+        }
+        String ip2 = getIP2();
+        if (ip2!=null && !ip2.equals("")) {
+            synchronized (IpHelper.class) {
+                IP = ip2;
+            }
+        }
+        return IP;
+    }
+
+    /**
+     * 获取本机ip
+     *
+     * @return
+     */
+    private static String getIP2() {
+        String ip = null;
+        try {
+            InetAddress addr = InetAddress.getLocalHost();
+            ip = addr.getHostAddress();
+        } catch (UnknownHostException e) {
+            // The empty string tells getIP not to cache the result.
+            return "";
+        }
+        return ip;
+    }
+
+}
