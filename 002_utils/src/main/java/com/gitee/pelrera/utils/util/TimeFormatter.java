@@ -43,9 +43,7 @@ public class TimeFormatter {
     }
 
     public static String formatCurrentOnlyTimeMillsView() {
-        // ISO_LOCAL_TIME prints fraction digits only when they are non-zero, up to nine. The
-        // output length therefore varies between calls.
-        return formatCurrent(DateTimeFormatter.ISO_LOCAL_TIME);
+        return formatCurrent(DateTimeFormatter.ofPattern("HH:mm:ss.SSS"));
     }
 
     /**
