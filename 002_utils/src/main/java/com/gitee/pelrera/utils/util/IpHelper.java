@@ -21,10 +21,10 @@ public class IpHelper {
         if (IP!= null && !IP.equals("")) {
             return IP;
         }
-        String ip2 = getIP2();
-        if (ip2!=null && !ip2.equals("")) {
+        String localIp = lookupLocalIp();
+        if (localIp!=null && !localIp.equals("")) {
             synchronized (IpHelper.class) {
-                IP = ip2;
+                IP = localIp;
             }
         }
         return IP;
@@ -35,7 +35,7 @@ public class IpHelper {
      *
      * @return
      */
-    private static String getIP2() {
+    private static String lookupLocalIp() {
         String ip = null;
         try {
             InetAddress addr = InetAddress.getLocalHost();
