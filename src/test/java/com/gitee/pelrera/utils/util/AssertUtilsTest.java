@@ -11,8 +11,8 @@ class AssertUtilsTest {
 
     @Test
     void trueCheckReturnsAndFalseThrows() {
-        AssertUtils.assertRestFormLegal(true, "script", "develop");
-        AssertUtils.assertNotBlank("x", "script", "develop");
+        AssertUtils.assertRestFormLegal(true, "message", "develop");
+        AssertUtils.assertNotBlank("x", "message", "develop");
 
         AssertException e = assertThrows(AssertException.class,
                 () -> AssertUtils.assertRestFormLegal(false, "名称不能为空", "name is blank"));
@@ -25,8 +25,8 @@ class AssertUtilsTest {
         for (String blank : new String[]{null, "", " \t"}) {
             for (boolean isForm : new boolean[]{true, false}) {
                 AssertException e = assertThrows(AssertException.class,
-                        () -> AssertUtils.assertNotBlank(blank, "script", "develop", isForm));
-                assertEquals("script", e.getMessage());
+                        () -> AssertUtils.assertNotBlank(blank, "message", "develop", isForm));
+                assertEquals("message", e.getMessage());
                 assertEquals("develop", e.getDevelopMsg());
             }
         }

@@ -21,14 +21,14 @@ public class AssertUtils {
 
     /**
      * Returns silently when legal is true. Otherwise it logs a warning with both texts and throws
-     * AssertException, with script as the message.
+     * AssertException, whose getMessage() returns message.
      */
-    public static void assertRestFormLegal(boolean legal, String script, String developMsg) {
+    public static void assertRestFormLegal(boolean legal, String message, String developMsg) {
         if (legal) {
             return;
         }
-        AssertException assertException = new AssertException(script, developMsg);
-        log.warn("校验接口入参 用户提示信息 = {}  开发提示信息 = {}", script, developMsg);
+        AssertException assertException = new AssertException(message, developMsg);
+        log.warn("校验接口入参 用户提示信息 = {}  开发提示信息 = {}", message, developMsg);
         throw assertException;
     }
 
@@ -36,27 +36,27 @@ public class AssertUtils {
      * Same contract as assertRestFormLegal; only the log text differs, marking a context parameter
      * check.
      */
-    public static void assertContextParaLegal(boolean legal, String script, String developMsg) {
+    public static void assertContextParaLegal(boolean legal, String message, String developMsg) {
         if (legal) {
             return;
         }
-        AssertException assertException = new AssertException(script, developMsg);
-        log.warn("校验上下文参数 用户提示信息 = {}  开发提示信息 = {}", script, developMsg);
+        AssertException assertException = new AssertException(message, developMsg);
+        log.warn("校验上下文参数 用户提示信息 = {}  开发提示信息 = {}", message, developMsg);
         throw assertException;
     }
 
     /**
      * Defaults to the form check. Null, empty and whitespace-only strings all fail.
      */
-    public static void assertNotBlank(String str, String script, String developMsg) {
-        assertNotBlank(str, script, developMsg, true);
+    public static void assertNotBlank(String str, String message, String developMsg) {
+        assertNotBlank(str, message, developMsg, true);
     }
 
-    public static void assertNotBlank(String str, String script, String developMsg, boolean isForm) {
+    public static void assertNotBlank(String str, String message, String developMsg, boolean isForm) {
         if (isForm) {
-            assertRestFormLegal(StringUtils.isNotBlank(str), script, developMsg);
+            assertRestFormLegal(StringUtils.isNotBlank(str), message, developMsg);
         } else {
-            assertContextParaLegal(StringUtils.isNotBlank(str), script, developMsg);
+            assertContextParaLegal(StringUtils.isNotBlank(str), message, developMsg);
         }
     }
 
