@@ -19,8 +19,7 @@ public class RequestHolder {
     }
 
     public static void setRequestObject(Object object) {
-        String jsonString = JSONObject.toJSONString(object);
-        setRequestInfo(jsonString);
+        setRequestInfo(JSONObject.toJSONString(object));
     }
 
     /**

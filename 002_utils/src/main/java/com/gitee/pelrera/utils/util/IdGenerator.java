@@ -58,24 +58,20 @@ public class IdGenerator {
      */
     public static String generatorIdWithSeq(String id, int seq, int seqLength) {
         String seqStr = String.valueOf(seq);
-        String string = StringUtils.leftPad(seqStr, seqLength, "0");
-        return id + string;
+        return id + StringUtils.leftPad(seqStr, seqLength, "0");
     }
 
 
     /********************   以下是辅助方法   *********************/
     public static double random() {
-        double random = Math.random();
-        return random;
+        return Math.random();
     }
 
     /**
      * The value lies in [0, 1), so the text usually starts with "0.".
      */
     public static String randomNumString() {
-        double random = random();
-        String string = String.valueOf(random);
-        return string;
+        return String.valueOf(random());
     }
 
     /**
@@ -85,8 +81,7 @@ public class IdGenerator {
     public static String random1() {
         String string = randomNumString();
         if (string.length() > 3) {
-            String substring = string.substring(2, 3);
-            return substring;
+            return string.substring(2, 3);
         }
         return "1";
     }
@@ -95,8 +90,7 @@ public class IdGenerator {
     public static String random2() {
         String string = randomNumString();
         if (string.length() > 4) {
-            String substring = string.substring(2, 4);
-            return substring;
+            return string.substring(2, 4);
         }
         return "12";
     }
@@ -105,8 +99,7 @@ public class IdGenerator {
     public static String random3() {
         String string = randomNumString();
         if (string.length() > 5) {
-            String substring = string.substring(2, 5);
-            return substring;
+            return string.substring(2, 5);
         }
         return "123";
     }
@@ -115,8 +108,7 @@ public class IdGenerator {
     public static String random4() {
         String string = randomNumString();
         if (string.length() > 6) {
-            String substring = string.substring(2, 6);
-            return substring;
+            return string.substring(2, 6);
         }
         return "1234";
     }
@@ -124,8 +116,7 @@ public class IdGenerator {
     public static String random5() {
         String string = randomNumString();
         if (string.length() > 7) {
-            String substring = string.substring(2, 7);
-            return substring;
+            return string.substring(2, 7);
         }
         return "12345";
     }
@@ -133,8 +124,7 @@ public class IdGenerator {
     public static String random6() {
         String string = randomNumString();
         if (string.length() > 8) {
-            String substring = string.substring(2, 8);
-            return substring;
+            return string.substring(2, 8);
         }
         return "123456";
     }
@@ -142,8 +132,7 @@ public class IdGenerator {
     public static String random7() {
         String string = randomNumString();
         if (string.length() > 9) {
-            String substring = string.substring(2, 9);
-            return substring;
+            return string.substring(2, 9);
         }
         return "1234567";
     }
@@ -151,8 +140,7 @@ public class IdGenerator {
     public static String random8() {
         String string = randomNumString();
         if (string.length() > 10) {
-            String substring = string.substring(2, 10);
-            return substring;
+            return string.substring(2, 10);
         }
         return "12345678";
     }
@@ -160,8 +148,7 @@ public class IdGenerator {
     public static String random9() {
         String string = randomNumString();
         if (string.length() > 11) {
-            String substring = string.substring(2, 11);
-            return substring;
+            return string.substring(2, 11);
         }
         return "123456789";
     }
@@ -173,8 +160,7 @@ public class IdGenerator {
     public static String random10() {
         String string = randomNumString();
         if (string.length() > 12) {
-            String substring = string.substring(2, 12);
-            return substring;
+            return string.substring(2, 12);
         }
         return "1234567890";
     }

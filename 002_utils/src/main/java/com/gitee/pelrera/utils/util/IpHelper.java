@@ -38,8 +38,7 @@ public class IpHelper {
     private static String lookupLocalIp() {
         String ip = null;
         try {
-            InetAddress addr = InetAddress.getLocalHost();
-            ip = addr.getHostAddress();
+            ip = InetAddress.getLocalHost().getHostAddress();
         } catch (UnknownHostException e) {
             // The empty string tells getIP not to cache the result.
             return "";

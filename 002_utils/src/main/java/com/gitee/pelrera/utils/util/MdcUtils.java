@@ -31,8 +31,7 @@ public class MdcUtils {
      * @return
      */
     public static String getLogTrace() {
-        String requestNo = MDC.get(LOG_TRACE_KEY);
-        return requestNo;
+        return MDC.get(LOG_TRACE_KEY);
     }
 
     /**

@@ -55,8 +55,7 @@ public class TimeFormatter {
         if (dateTimeFormatter == null) {
             dateTimeFormatter = FORMATTER_STANDARD;
         }
-        String format = now.format(dateTimeFormatter);
-        return format;
+        return now.format(dateTimeFormatter);
     }
 
     /**
@@ -64,8 +63,7 @@ public class TimeFormatter {
      * pattern cannot produce a LocalDateTime.
      */
     public static LocalDateTime parseLocalDateTime(String formatString, DateTimeFormatter dateTimeFormatter) {
-        LocalDateTime localDateTime = LocalDateTime.parse(formatString, dateTimeFormatter);
-        return localDateTime;
+        return LocalDateTime.parse(formatString, dateTimeFormatter);
     }
 
 
